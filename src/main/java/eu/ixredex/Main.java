@@ -20,9 +20,9 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onChat(AsyncPlayerChatEvent e) {
+	public synchronized void onChat(AsyncPlayerChatEvent e) {
 		for (String s : e.getMessage().split(" ")) {
-			String temp = e.getPlayer().getName() + ".words." + s;
+			String temp = e.getPlayer().getName() + ".words." + s.replace('.', '_');
 			if (this.getConfig().contains(temp)) {
 				this.getConfig().set(temp, this.getConfig().getInt(temp) + 1);
 				this.saveConfig();
@@ -34,7 +34,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void onQuit(PlayerQuitEvent e) {
+	public synchronized void onQuit(PlayerQuitEvent e) {
 		String avg = "";
 		ConfigurationSection words = this.getConfig()
 				.getConfigurationSection(e.getPlayer().getName() + ".words");
